@@ -5,7 +5,6 @@ public class class_1792 {
     public class_1792(class_1793 settings) {
     }
 
-    // Stand-in for Minecraft's Item.Settings.
     public static class class_1793 {
         public class_1793 maxCount(int count) {
             return this;
